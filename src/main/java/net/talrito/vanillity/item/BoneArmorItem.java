@@ -1,0 +1,106 @@
+package net.talrito.vanillity.item;
+
+import net.talrito.vanillity.init.VanillityModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BoneArmorItem extends ArmorItem {
+
+	public BoneArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 13;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 1, 2, 4, 2 }[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 5;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillity:item.armor.equip_bone"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42500_));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "bone";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BoneArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(VanillityModTabs.TAB_VANILLITY));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vanillity:textures/models/armor/bone__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends BoneArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(VanillityModTabs.TAB_VANILLITY));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vanillity:textures/models/armor/bone__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends BoneArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(VanillityModTabs.TAB_VANILLITY));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vanillity:textures/models/armor/bone__layer_2.png";
+		}
+	}
+
+	public static class Boots extends BoneArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(VanillityModTabs.TAB_VANILLITY));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vanillity:textures/models/armor/bone__layer_1.png";
+		}
+	}
+
+}
