@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack; the stand-in prints no command output, so there is none to suppress.
+// Stand-in for Minecraft's CommandSourceStack; no command output is printed here, so none is suppressed.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.TextComponent;

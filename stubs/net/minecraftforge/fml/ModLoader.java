@@ -1,13 +1,10 @@
-// Stand-in for Forge's mod loading: loads a mod jar or classes folder as Forge does, and main plays one short session on it.
+// Stand-in for Forge's mod loading, and a short session in main.
 package net.minecraftforge.fml;
 
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
@@ -16,11 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -64,19 +57,19 @@ public class ModLoader {
 		Player player = new Player(10.5, 65, -1.5);
 		player.foodLevel = 10;
 		ItemStack left = item("flesh").m_5922_(new ItemStack(item("flesh")), level, player);
-		System.out.println("ate flesh: left " + left + ", food " + player.foodLevel + ", saturation " + player.saturation + ", effects " + player.effects);
-		for (String id : new String[] { "withered_bone", "withered_bone_meal" }) {
+		System.out.println("flesh eaten: " + left + " left, food " + player.foodLevel + ", saturation " + player.saturation + ", " + player.effects);
+		for (String id : List.of("withered_bone", "withered_bone_meal")) {
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(id)), 0);
 			MinecraftForge.EVENT_BUS.post(event);
-			System.out.println("burn time of " + id + ": " + event.burnTime);
+			System.out.println(id + " burns " + event.burnTime);
 		}
 		player.mainHand = new ItemStack(Items.f_42574_);
 		((BlockItem) item("withered_bone_block")).block.m_6227_(null, level, new BlockPos(10, 64, -3), player, InteractionHand.MAIN_HAND, null);
-		System.out.println("carved: sounds " + level.sounds + ", commands " + level.commands + ", spawned " + level.entities + ", shears damage " + player.mainHand.m_41773_());
-		for (String id : new String[] { "withered_bone_chestplate", "bone_helmet" }) {
+		System.out.println("carved: " + level.sounds + level.commands + level.entities + ", shears damage " + player.mainHand.m_41773_());
+		for (String id : List.of("withered_bone_chestplate", "bone_helmet")) {
 			ArmorItem armor = (ArmorItem) item(id);
-			System.out.println(id + ": slot " + armor.slot + ", defense " + armor.material.m_7365_(armor.slot) + ", max damage " + armor.properties.maxDamage
-					+ ", equip sound " + armor.material.m_7344_().registryName + ", texture " + armor.getArmorTexture(null, player, armor.slot, null));
+			System.out.println(id + ": " + armor.slot + ", defense " + armor.material.m_7365_(armor.slot) + ", durability " + armor.properties.maxDamage + ", "
+					+ armor.material.m_7344_().registryName + ", " + armor.getArmorTexture(null, player, armor.slot, null));
 		}
 	}
 

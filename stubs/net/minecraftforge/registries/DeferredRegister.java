@@ -1,8 +1,8 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -26,7 +26,10 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
+		entries.add(() -> {
+			object.value = supplier.get();
+			registry.register(object.value.setRegistryName(object.getId()));
+		});
 		return object;
 	}
 
@@ -34,15 +37,9 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 		bus.register(this);
 	}
 
-	@SuppressWarnings("unchecked")
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register<?> event) {
-		if (event.getRegistry() != registry)
-			return;
-		entries.forEach((object, supplier) -> {
-			T entry = supplier.get().setRegistryName(object.getId());
-			registry.register(entry);
-			((RegistryObject<T>) object).value = entry;
-		});
+		if (event.getRegistry() == registry)
+			entries.forEach(Runnable::run);
 	}
 }

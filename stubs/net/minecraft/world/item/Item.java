@@ -21,8 +21,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 		if (food == null)
 			return stack;
 		if (entity instanceof Player player) {
-			player.foodLevel = Math.min(player.foodLevel + food.nutrition(), 20);
-			player.saturation = Math.min(player.saturation + food.nutrition() * food.saturationModifier() * 2, player.foodLevel);
+			player.foodLevel = Math.min(player.foodLevel + food.nutrition, 20);
+			player.saturation = Math.min(player.saturation + food.nutrition * food.saturationModifier * 2, player.foodLevel);
 		}
 		stack.m_41774_(1);
 		return stack;

@@ -28,7 +28,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
-		sounds.add("local " + sound.location + " @ " + x + ", " + y + ", " + z);
+		sounds.add("local " + sound.location + " @ " + x + " " + y + " " + z);
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -20,6 +20,6 @@ public class ItemEntity extends Entity {
 
 	@Override
 	public String toString() {
-		return "item " + stack + " @ " + x + ", " + y + ", " + z + ", pickup delay " + pickupDelay;
+		return stack + " @ " + x + " " + y + " " + z + ", pickup delay " + pickupDelay;
 	}
 }
