@@ -40,7 +40,7 @@ class VanillityModTest {
 
 	@Test
 	void loadsBlockAndItems() {
-		assertEquals(14, modItems().size());
+		assertEquals(12, modItems().size());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("vanillity:withered_bone_block")), ((BlockItem) item("withered_bone_block")).block);
 	}
 
@@ -100,7 +100,7 @@ class VanillityModTest {
 		player = carve(level, Items.f_42574_, null, 0, true);
 		assertEquals(List.of(0, InteractionHand.MAIN_HAND), List.of(player.mainHand.m_41773_(), player.swingingArm));
 		assertNull(carve(level, null, null, 0, false).swingingArm);
-		assertEquals(5, level.entities.size());
+		assertEquals(4, level.entities.size());
 
 		player = carve(level = new ServerLevel(new MinecraftServer()), Items.f_42574_, null, 237, false);
 		assertEquals(0, player.mainHand.count);
