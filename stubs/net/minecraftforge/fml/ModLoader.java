@@ -57,7 +57,7 @@ public class ModLoader {
 		Player player = new Player(10.5, 65, -1.5);
 		player.foodLevel = 10;
 		ItemStack left = item("flesh").m_5922_(new ItemStack(item("flesh")), level, player);
-		System.out.println("flesh eaten: " + left + " left, food " + player.foodLevel + ", saturation " + player.saturation + ", " + player.effects);
+		System.out.println("ate flesh: " + left + " left, food " + player.foodLevel + ", saturation " + player.saturation + ", " + player.effects);
 		for (String id : List.of("withered_bone", "withered_bone_meal")) {
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(id)), 0);
 			MinecraftForge.EVENT_BUS.post(event);
@@ -68,8 +68,8 @@ public class ModLoader {
 		System.out.println("carved: " + level.sounds + level.commands + level.entities + ", shears damage " + player.mainHand.m_41773_());
 		for (String id : List.of("withered_bone_chestplate", "bone_helmet")) {
 			ArmorItem armor = (ArmorItem) item(id);
-			System.out.println(id + ": " + armor.slot + ", defense " + armor.material.m_7365_(armor.slot) + ", durability " + armor.properties.maxDamage + ", "
-					+ armor.material.m_7344_().registryName + ", " + armor.getArmorTexture(null, player, armor.slot, null));
+			System.out.println(List.of(id, armor.slot, armor.material.m_7365_(armor.slot), armor.properties.maxDamage, armor.material.m_7344_().registryName,
+					armor.getArmorTexture(null, player, armor.slot, null)));
 		}
 	}
 

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobEffects.
+// Stand-in for Minecraft's MobEffects: an effect is its name here.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final String f_19612_ = "hunger";
 }
