@@ -24,6 +24,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLoader {
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS);
+
 	public static void load(Path modFile) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { modFile.toUri().toURL() }, ModLoader.class.getClassLoader());
 		Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile).getPath("/");
@@ -44,14 +46,13 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegistryEvent.Register<>(registry));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load(Path.of(args[0]));
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			registry.entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).forEach(id -> System.out.println(registry.type.getSimpleName() + " " + id));
 		ServerLevel level = new ServerLevel(new MinecraftServer());
 		Player player = new Player(10.5, 65, -1.5);
