@@ -23,9 +23,6 @@ public class FleshItem extends Item {
 		// The parent call consumes the item and applies food first; the procedure then acts on the
 		// eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FleshEatingProcedure.execute(entity);
 		return retval;
 	}
