@@ -32,10 +32,10 @@ public class CarvingProcedure {
 			// play the same shear sound at the entity's block position.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.BLOCKS, (float) 0.7, (float) 1.0);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.BLOCKS, 0.7f, 1.0f);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.BLOCKS, (float) 0.7, (float) 1.0,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.BLOCKS, 0.7f, 1.0f,
 						false);
 			}
 		}
@@ -44,12 +44,12 @@ public class CarvingProcedure {
 			// name, so "~" in the particle command is relative to that position.
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 					new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					("particle minecraft:block vine ~0.5 ~0.5 ~0.5 0.25 0.25 0.25 0.3 25 normal"));
+					"particle minecraft:block vine ~0.5 ~0.5 ~0.5 0.25 0.25 0.25 0.3 25 normal");
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			// The drop spawns above the block centre: x and z are offset by 0.5 and y by 1.25, so
 			// a block at 10,64,-3 drops at 10.5,65.25,-2.5.
-			ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1.25), (z + 0.5), new ItemStack(Blocks.f_152544_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.25, z + 0.5, new ItemStack(Blocks.f_152544_));
 			// A 10 tick pickup delay stops the item being collected on the very tick it appears.
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
@@ -78,11 +78,11 @@ public class CarvingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.PLAYERS, (float) 0.4, (float) 1.1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.PLAYERS, 0.4f, 1.1f);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.PLAYERS, (float) 0.4,
-									(float) 1.1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.PLAYERS, 0.4f,
+									1.1f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -90,7 +90,7 @@ public class CarvingProcedure {
 						// 1.4 above it.
 						_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_,
 								_level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								("particle minecraft:item shears ~ ~1.4 ~ 0 0 0 0.1 5"));
+								"particle minecraft:item shears ~ ~1.4 ~ 0 0 0 0.1 5");
 					}
 				}
 			}
@@ -110,17 +110,17 @@ public class CarvingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.PLAYERS, (float) 0.4, (float) 1.1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.PLAYERS, 0.4f, 1.1f);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.PLAYERS, (float) 0.4,
-									(float) 1.1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.PLAYERS, 0.4f,
+									1.1f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_,
 								_level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								("particle minecraft:item shears ~ ~1.4 ~ 0 0 0 0.1 5"));
+								"particle minecraft:item shears ~ ~1.4 ~ 0 0 0 0.1 5");
 					}
 				}
 			}
